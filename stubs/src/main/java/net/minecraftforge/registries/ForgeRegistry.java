@@ -1,0 +1,14 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<T> {
+	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public ResourceLocation getKey(T value) {
+		return entries.entrySet().stream().filter(e -> e.getValue() == value).findFirst().map(Map.Entry::getKey).orElse(null);
+	}
+}
